@@ -1,0 +1,35 @@
+package cocoa
+package appkit
+
+import scala.scalanative.native._
+import scala.scalanative.native.objc.runtime._
+
+// Checks NSView's selectors and class handle against the Objective-C runtime
+object NSViewTest {
+  var passed, failed = 0
+
+  def check(name: String, ok: Boolean): Unit =
+    if (ok) passed += 1 else { failed += 1; println("FAIL: " + name) }
+
+  // the selector gives back its string, and is the runtime's one selector for that string
+  def selector(sel: SEL, name: String): Unit = Zone { implicit z =>
+    check(name, fromCString(sel_getName(sel)) == name && sel == sel_registerName(toCString(name)))
+  }
+
+  def main(args: Array[String]): Unit = {
+    selector(NSView.__sel_window, "window")
+    selector(NSView.__sel_drawRect_, "drawRect:")
+    selector(NSView.__sel_scrollRect_delta_, "scrollRect:delta:")
+    selector(NSView.__sel_dragPromisedFilesOfTypes_rect_sourceObject_aFlag_event_,
+      "dragPromisedFilesOfTypes:rect:sourceObject:aFlag:event:")
+
+    check("class is AppKit's NSView", NSView.__cls != null && fromCString(class_getName(NSView.__cls)) == "NSView")
+    check("NSView responds to addSubview:", class_respondsToSelector(NSView.__cls, NSView.__sel_addSubview_) != 0)
+    check("NSView responds to drawRect:", class_respondsToSelector(NSView.__cls, NSView.__sel_drawRect_) != 0)
+    check("NSView does not respond to a selector it lacks",
+      class_respondsToSelector(NSView.__cls, sel_registerName(c"noSuchSelectorOfNSView")) == 0)
+
+    println(s"$passed passed, $failed failed")
+    if (failed > 0) sys.exit(1)
+  }
+}
