@@ -1,6 +1,6 @@
 // Stand-in: the Scala side of the Objective-C runtime binding, which no registry serves for
 // Scala Native 0.3. It only binds the runtime's C functions that this project calls; the work is
-// done by libobjc (Apple's on macOS, GNUstep's on Linux).
+// done by libobjc (Apple's on macOS; here GCC's, which GNUstep uses).
 package scala.scalanative.native
 package objc
 
