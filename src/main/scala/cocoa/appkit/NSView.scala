@@ -61,7 +61,7 @@ object NSView extends NSViewClass {
   lazy val __sel_setNextKeyView_ = sel_registerName(c"setNextKeyView:")
   lazy val __sel_wantsLayer = sel_registerName(c"wantsLayer")
   lazy val __sel_noteFocusRingMaskChanged = sel_registerName(c"noteFocusRingMaskChanged")
-  lazy val __sel_replaceSubview_newView_ = sel_registerName(c"replaceSubview:newView:")
+  lazy val __sel_replaceSubview_with_ = sel_registerName(c"replaceSubview:with:")
   lazy val __sel_setAcceptsTouchEvents_ = sel_registerName(c"setAcceptsTouchEvents:")
   lazy val __sel_endDocument = sel_registerName(c"endDocument")
   lazy val __sel_displayRect_ = sel_registerName(c"displayRect:")
@@ -109,7 +109,7 @@ object NSView extends NSViewClass {
   lazy val __sel_preservesContentDuringLiveResize = sel_registerName(c"preservesContentDuringLiveResize")
   lazy val __sel_isOpaque = sel_registerName(c"isOpaque")
   lazy val __sel_setBoundsOrigin_ = sel_registerName(c"setBoundsOrigin:")
-  lazy val __sel_dragFile_rect_aFlag_event_ = sel_registerName(c"dragFile:rect:aFlag:event:")
+  lazy val __sel_dragFile_fromRect_slideBack_event_ = sel_registerName(c"dragFile:fromRect:slideBack:event:")
   lazy val __sel_displayIfNeededInRect_ = sel_registerName(c"displayIfNeededInRect:")
   lazy val __sel_setFrameOrigin_ = sel_registerName(c"setFrameOrigin:")
   lazy val __sel_updateTrackingAreas = sel_registerName(c"updateTrackingAreas")
@@ -126,13 +126,13 @@ object NSView extends NSViewClass {
   lazy val __sel_convertRectFromBacking_ = sel_registerName(c"convertRectFromBacking:")
   lazy val __sel_registerForDraggedTypes_ = sel_registerName(c"registerForDraggedTypes:")
   lazy val __sel_willRemoveSubview_ = sel_registerName(c"willRemoveSubview:")
-  lazy val __sel_beginPageInRect_location_ = sel_registerName(c"beginPageInRect:location:")
+  lazy val __sel_beginPageInRect_atPlacement_ = sel_registerName(c"beginPageInRect:atPlacement:")
   lazy val __sel_wantsRestingTouches = sel_registerName(c"wantsRestingTouches")
   lazy val __sel_dataWithEPSInsideRect_ = sel_registerName(c"dataWithEPSInsideRect:")
   /**
    * Two colons mean two arguments: the rect first, then the delta.
    */
-  lazy val __sel_translateRectsNeedingDisplayInRect_delta_ = sel_registerName(c"translateRectsNeedingDisplayInRect:delta:")
+  lazy val __sel_translateRectsNeedingDisplayInRect_by_ = sel_registerName(c"translateRectsNeedingDisplayInRect:by:")
   lazy val __sel_unlockFocus = sel_registerName(c"unlockFocus")
   lazy val __sel_removeAllToolTips = sel_registerName(c"removeAllToolTips")
   lazy val __sel_setBounds_ = sel_registerName(c"setBounds:")
@@ -144,18 +144,18 @@ object NSView extends NSViewClass {
    * Two colons mean two arguments, the rect before the delta. Swapping them still matches the
    * selector, so the runtime does not catch the mistake.
    */
-  lazy val __sel_scrollRect_delta_ = sel_registerName(c"scrollRect:delta:")
+  lazy val __sel_scrollRect_by_ = sel_registerName(c"scrollRect:by:")
   lazy val __sel_viewDidChangeBackingProperties = sel_registerName(c"viewDidChangeBackingProperties")
   lazy val __sel_setLayerUsesCoreImageFilters_ = sel_registerName(c"setLayerUsesCoreImageFilters:")
   lazy val __sel_setFrameSize_ = sel_registerName(c"setFrameSize:")
-  lazy val __sel_mouse_aRect_ = sel_registerName(c"mouse:aRect:")
+  lazy val __sel_mouse_inRect_ = sel_registerName(c"mouse:inRect:")
   lazy val __sel_convertRectFromLayer_ = sel_registerName(c"convertRectFromLayer:")
   lazy val __sel_setFrame_ = sel_registerName(c"setFrame:")
   lazy val __sel_viewDidMoveToSuperview = sel_registerName(c"viewDidMoveToSuperview")
   lazy val __sel_viewDidUnhide = sel_registerName(c"viewDidUnhide")
   lazy val __sel_drawPageBorderWithSize_ = sel_registerName(c"drawPageBorderWithSize:")
   lazy val __sel_convertSizeFromBase_ = sel_registerName(c"convertSizeFromBase:")
-  lazy val __sel_dragPromisedFilesOfTypes_rect_sourceObject_aFlag_event_ = sel_registerName(c"dragPromisedFilesOfTypes:rect:sourceObject:aFlag:event:")
+  lazy val __sel_dragPromisedFilesOfTypes_fromRect_source_slideBack_event_ = sel_registerName(c"dragPromisedFilesOfTypes:fromRect:source:slideBack:event:")
   /**
    * Two colons mean two arguments, given in the same order as getRectsBeingDrawn:count: above.
    */
@@ -192,7 +192,7 @@ object NSView extends NSViewClass {
   lazy val __sel_setCanDrawConcurrently_ = sel_registerName(c"setCanDrawConcurrently:")
   lazy val __sel_displayRectIgnoringOpacity_ = sel_registerName(c"displayRectIgnoringOpacity:")
   lazy val __sel_isInFullScreenMode = sel_registerName(c"isInFullScreenMode")
-  lazy val __sel_rectForSmartMagnificationAtPoint_visibleRect_ = sel_registerName(c"rectForSmartMagnificationAtPoint:visibleRect:")
+  lazy val __sel_rectForSmartMagnificationAtPoint_inRect_ = sel_registerName(c"rectForSmartMagnificationAtPoint:inRect:")
   lazy val __sel_focusRingMaskBounds = sel_registerName(c"focusRingMaskBounds")
   lazy val __sel_convertRectFromBase_ = sel_registerName(c"convertRectFromBase:")
   lazy val __sel_displayIfNeededIgnoringOpacity = sel_registerName(c"displayIfNeededIgnoringOpacity")

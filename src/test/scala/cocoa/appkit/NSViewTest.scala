@@ -16,16 +16,26 @@ object NSViewTest {
     check(name, fromCString(sel_getName(sel)) == name && sel == sel_registerName(toCString(name)))
   }
 
+  def responds(sel: SEL): Unit =
+    check("NSView responds to " + fromCString(sel_getName(sel)), class_respondsToSelector(NSView.__cls, sel) != 0)
+
   def main(args: Array[String]): Unit = {
     selector(NSView.__sel_window, "window")
     selector(NSView.__sel_drawRect_, "drawRect:")
-    selector(NSView.__sel_scrollRect_delta_, "scrollRect:delta:")
-    selector(NSView.__sel_dragPromisedFilesOfTypes_rect_sourceObject_aFlag_event_,
-      "dragPromisedFilesOfTypes:rect:sourceObject:aFlag:event:")
+    selector(NSView.__sel_scrollRect_by_, "scrollRect:by:")
+    selector(NSView.__sel_dragPromisedFilesOfTypes_fromRect_source_slideBack_event_,
+      "dragPromisedFilesOfTypes:fromRect:source:slideBack:event:")
 
     check("class is AppKit's NSView", NSView.__cls != null && fromCString(class_getName(NSView.__cls)) == "NSView")
-    check("NSView responds to addSubview:", class_respondsToSelector(NSView.__cls, NSView.__sel_addSubview_) != 0)
-    check("NSView responds to drawRect:", class_respondsToSelector(NSView.__cls, NSView.__sel_drawRect_) != 0)
+    responds(NSView.__sel_addSubview_)
+    responds(NSView.__sel_drawRect_)
+    // selectors of several keywords name NSView's real methods
+    responds(NSView.__sel_replaceSubview_with_)
+    responds(NSView.__sel_dragFile_fromRect_slideBack_event_)
+    responds(NSView.__sel_dragPromisedFilesOfTypes_fromRect_source_slideBack_event_)
+    responds(NSView.__sel_mouse_inRect_)
+    responds(NSView.__sel_scrollRect_by_)
+    responds(NSView.__sel_beginPageInRect_atPlacement_)
     check("NSView does not respond to a selector it lacks",
       class_respondsToSelector(NSView.__cls, sel_registerName(c"noSuchSelectorOfNSView")) == 0)
 
